@@ -1,12 +1,11 @@
+// Stand-in for Capacitor's web view host.
 package com.getcapacitor;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/**
- * Stand-in for Capacitor's web view host: shows the app's bundled start page in a web view.
- */
+/** Shows the app's bundled start page in a web view. */
 public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
